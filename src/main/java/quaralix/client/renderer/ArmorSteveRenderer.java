@@ -1,0 +1,20 @@
+package quaralix.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+import quaralix.entity.ArmorSteveEntity;
+
+public class ArmorSteveRenderer extends MobRenderer<ArmorSteveEntity, HumanoidModel<ArmorSteveEntity>> {
+	public ArmorSteveRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(ArmorSteveEntity entity) {
+		return new ResourceLocation("quaralix:textures/entities/armor_steve.png");
+	}
+}

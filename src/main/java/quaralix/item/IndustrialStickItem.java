@@ -1,0 +1,10 @@
+package quaralix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IndustrialStickItem extends Item {
+	public IndustrialStickItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
