@@ -92,7 +92,7 @@ public class Host {
 				System.out.println("disc " + id + " plays " + disc.getSound().getLocation());
 	}
 
-	private static List<ResourceLocation> quaralixIds(Registry<?> registry) {
+	public static List<ResourceLocation> quaralixIds(Registry<?> registry) {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals("quaralix")).toList();
 	}
 }

@@ -50,7 +50,7 @@ class BlocksTest {
 
 	@Test
 	void eachBlockIdHoldsTheKindOfBlockItsNameSays() {
-		for (ResourceLocation id : Loaded.ids(BuiltInRegistries.BLOCK)) {
+		for (ResourceLocation id : Host.quaralixIds(BuiltInRegistries.BLOCK)) {
 			Class<?> kind = KINDS.entrySet().stream().filter(e -> (" " + e.getValue() + " ").contains(" " + id.getPath() + " "))
 					.map(Map.Entry::getKey).findFirst().orElse(Block.class);
 			assertEquals(kind, BuiltInRegistries.BLOCK.get(id).getClass().getSuperclass(), id.toString());
@@ -74,7 +74,7 @@ class BlocksTest {
 
 	@Test
 	void eachBlockHasItsItemUnderItsOwnIdAndOnlyTheDoorIsDoubleHigh() {
-		for (ResourceLocation id : Loaded.ids(BuiltInRegistries.BLOCK)) {
+		for (ResourceLocation id : Host.quaralixIds(BuiltInRegistries.BLOCK)) {
 			Block block = BuiltInRegistries.BLOCK.get(id);
 			BlockItem item = (BlockItem) block.asItem();
 			assertSame(BuiltInRegistries.ITEM.get(id), item, id.toString());

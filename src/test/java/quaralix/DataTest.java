@@ -25,13 +25,13 @@ class DataTest {
 	@Test
 	void soundsLanguageAndModsFilesCoverWhatTheModRegisters() throws Exception {
 		String sounds = resource("sounds.json");
-		for (ResourceLocation id : Loaded.ids(BuiltInRegistries.SOUND_EVENT)) {
+		for (ResourceLocation id : Host.quaralixIds(BuiltInRegistries.SOUND_EVENT)) {
 			assertTrue(sounds.contains("\"" + id.getPath() + "\": {\"category\": \"record\", \"sounds\": [{\"name\": \"" + id + "\", \"stream\": true}]}"), id.toString());
 			assertNotNull(getClass().getResource("/assets/quaralix/sounds/" + id.getPath() + ".ogg"), id.toString());
 		}
 		assertEquals(55, sounds.split("\"category\"").length - 1);
 		String language = resource("lang/en_us.json");
-		for (ResourceLocation id : Loaded.ids(BuiltInRegistries.CREATIVE_MODE_TAB))
+		for (ResourceLocation id : Host.quaralixIds(BuiltInRegistries.CREATIVE_MODE_TAB))
 			assertTrue(language.contains("\"" + BuiltInRegistries.CREATIVE_MODE_TAB.get(id).getDisplayName().getString() + "\":"), id.toString());
 		try (InputStream in = getClass().getResourceAsStream("/META-INF/mods.toml")) {
 			String mods = new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -32,7 +32,7 @@ class EntitiesTest {
 
 	@Test
 	void eachSpawnEggGivesItsTypeWhichHasAttributesAndCreatesItsEntity() {
-		for (ResourceLocation id : Loaded.ids(BuiltInRegistries.ENTITY_TYPE)) {
+		for (ResourceLocation id : Host.quaralixIds(BuiltInRegistries.ENTITY_TYPE)) {
 			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id);
 			assertSame(type, ((DeferredSpawnEggItem) Loaded.item(id.getPath() + "_spawn_egg")).getDefaultType(), id.toString());
 			AttributeSupplier attributes = Host.ATTRIBUTES.getAttributes().get(type);
@@ -46,7 +46,7 @@ class EntitiesTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void eachTypeHasARendererWhoseTextureIsInTheResources() {
-		for (ResourceLocation id : Loaded.ids(BuiltInRegistries.ENTITY_TYPE)) {
+		for (ResourceLocation id : Host.quaralixIds(BuiltInRegistries.ENTITY_TYPE)) {
 			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id);
 			EntityRenderer renderer = Host.RENDERERS.getRenderers().get(type).create(new EntityRendererProvider.Context());
 			ResourceLocation texture = renderer.getTextureLocation(type.create(null));

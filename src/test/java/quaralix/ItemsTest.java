@@ -58,7 +58,7 @@ class ItemsTest {
 
 	@Test
 	void everyDiscPlaysARegisteredQuaralixSound() {
-		List<RecordItem> discs = Loaded.ids(BuiltInRegistries.ITEM).stream().map(BuiltInRegistries.ITEM::get)
+		List<RecordItem> discs = Host.quaralixIds(BuiltInRegistries.ITEM).stream().map(BuiltInRegistries.ITEM::get)
 				.filter(RecordItem.class::isInstance).map(RecordItem.class::cast).toList();
 		assertEquals(54, discs.size());
 		for (RecordItem disc : discs) {

@@ -35,11 +35,11 @@ class LoadAndTabsTest {
 
 	@Test
 	void loadFillsTheFiveRegistersUnderQuaralix() {
-		assertEquals(55, Loaded.ids(BuiltInRegistries.SOUND_EVENT).size());
-		assertEquals(41, Loaded.ids(BuiltInRegistries.BLOCK).size());
-		assertEquals(157, Loaded.ids(BuiltInRegistries.ITEM).size());
-		assertEquals(11, Loaded.ids(BuiltInRegistries.ENTITY_TYPE).size());
-		assertEquals(3, Loaded.ids(BuiltInRegistries.CREATIVE_MODE_TAB).size());
+		assertEquals(55, Host.quaralixIds(BuiltInRegistries.SOUND_EVENT).size());
+		assertEquals(41, Host.quaralixIds(BuiltInRegistries.BLOCK).size());
+		assertEquals(157, Host.quaralixIds(BuiltInRegistries.ITEM).size());
+		assertEquals(11, Host.quaralixIds(BuiltInRegistries.ENTITY_TYPE).size());
+		assertEquals(3, Host.quaralixIds(BuiltInRegistries.CREATIVE_MODE_TAB).size());
 	}
 
 	@Test

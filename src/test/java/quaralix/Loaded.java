@@ -1,8 +1,5 @@
 package quaralix;
 
-import java.util.List;
-
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -10,10 +7,6 @@ import net.minecraft.world.level.block.Block;
 
 /** Lookups in the registries that the stand-in host has filled. */
 final class Loaded {
-	static <T> List<ResourceLocation> ids(Registry<T> registry) {
-		return registry.keySet().stream().filter(id -> id.getNamespace().equals("quaralix")).toList();
-	}
-
 	static Item item(String path) {
 		return BuiltInRegistries.ITEM.get(new ResourceLocation("quaralix", path));
 	}
